@@ -1,0 +1,27 @@
+package next.eo;
+
+import next.util.NextObject;
+
+/**
+ * Native bridge. The static block loads EOAccessJava before any native method can run.
+ */
+public class AccessArrayFaultHandler extends AccessGenericFaultHandler {
+    static { NextObject.loadLibrary("EOAccessJava"); }
+
+    // Methods
+    public native KeyGlobalID sourceGlobalID();
+    public native String relationshipName();
+    public native DatabaseContext databaseContext();
+    public native EditingContext editingContext();
+
+    // Constructor
+    private native void initWithSourceGlobalID(KeyGlobalID keyGlobalID, String string, DatabaseContext databaseContext, EditingContext editingContext);
+
+    protected AccessArrayFaultHandler(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    public AccessArrayFaultHandler() { }
+    /**
+     * The superclass must be built first, with initializeProxy false and hash 0. The native
+     * initializer then receives all four arguments.
+     */
+    public AccessArrayFaultHandler(KeyGlobalID keyGlobalID, String string, DatabaseContext databaseContext, EditingContext editingContext) { super(false,0); initWithSourceGlobalID(keyGlobalID, string, databaseContext, editingContext); }
+}

@@ -1,0 +1,34 @@
+package next.eo;
+
+import next.util.Coder;
+import next.util.Coding;
+import next.util.ImmutableVector;
+import next.util.NextObject;
+
+/**
+ * Its natives come from EOControlJava, not EOAccessJava. The coder constructor pairs with
+ * encodeWithCoder for Coding.
+ */
+public class AndQualifier extends Qualifier implements QualifierEvaluation, Coding {
+    static { NextObject.loadLibrary("EOControlJava"); }
+
+    // Methods
+    public native ImmutableVector qualifiers();
+    public native boolean evaluateWithObject(Object object);
+    public native void encodeWithCoder(Coder coder);
+
+    // Constructor
+    private native void initWithQualifierFormat(String string, ImmutableVector immutableVector);
+    private native void initWithCoder(Coder coder);
+    private native void initWithQualifierArray(ImmutableVector immutableVector);
+
+    protected AndQualifier(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    public AndQualifier() { }
+    /**
+     * Each public constructor builds the superclass with false and 0 before calling its native
+     * initializer.
+     */
+    public AndQualifier(String string, ImmutableVector immutableVector) { super(false,0); initWithQualifierFormat(string, immutableVector); }
+    public AndQualifier(Coder coder) { super(false,0); initWithCoder(coder); }
+    public AndQualifier(ImmutableVector immutableVector) { super(false,0); initWithQualifierArray(immutableVector); }
+}

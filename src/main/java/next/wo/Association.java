@@ -1,0 +1,43 @@
+package next.wo;
+
+import next.util.NextObject;
+
+public class Association extends NextObject {
+
+    /*
+     * Static
+     */
+    static {
+        // Runs at class initialization, so the library load is requested before any native call.
+        NextObject.loadLibrary("WebObjectsJava");
+    }
+
+    /*
+     * Public instance methods
+     */
+    public native java.lang.Object value();
+    public native void setValue(java.lang.Object value);
+    public native boolean isValueSettable();
+    public native boolean isValueConstant();
+
+    /*
+     * Public class methods
+     */
+    public native static Association associationWithValue(java.lang.Object value);
+    public native static Association associationWithKeyPath(String keyPath);
+
+    /*
+     * Protected constructors
+     */
+    protected Association(boolean flag, int key) {
+        // Passes flag and key straight to NextObject. No native setup runs here.
+        super(flag, key);
+    }
+
+    /*
+     * Public constructors
+     */
+    public Association() {
+        super();
+    }
+}

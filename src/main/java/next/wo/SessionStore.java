@@ -1,0 +1,45 @@
+package next.wo;
+
+import next.util.NextObject;
+
+public class SessionStore extends NextObject {
+
+    /*
+     * Static
+     */
+    static {
+        // Runs at class initialization, so the library load is requested before any native call.
+        NextObject.loadLibrary("WebObjectsJava");
+    }
+
+    /*
+     * Public instance methods
+     */
+    public native WebSession restoreSession();
+    public native void saveSession(WebSession session);
+
+    /*
+     * Public class methods
+     */
+    public native static SessionStore serverSessionStore();
+    /**
+     * Stores are obtained through these static natives. The constructors only pass flag and key to
+     * NextObject.
+     */
+    public native static SessionStore pageSessionStore();
+    public native static SessionStore cookieSessionStoreWithDistributionDomain(String domain, boolean persistent);
+
+    /*
+     * Protected constructors
+     */
+    protected SessionStore(boolean flag, int key) {
+        super(flag, key);
+    }
+
+    /*
+     * Public constructors
+     */
+    public SessionStore() {
+        super();
+    }
+}
