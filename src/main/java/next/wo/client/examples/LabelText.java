@@ -27,8 +27,8 @@ public class LabelText extends Canvas {
     }
 
     public static final int LeftAligned = 0;
-    public static final int CenterAligned = 0;
-    public static final int RightAligned = 0;
+    public static final int CenterAligned = 1;
+    public static final int RightAligned = 2;
 
     public void paint(Graphics g) {
         Rectangle r = bounds();
