@@ -1,0 +1,31 @@
+package com.apple.wo.d2w.generation;
+
+import next.util.NextObject;
+import next.wo.Component;
+
+/**
+ * The template whose associations a Generation replaces.
+ */
+public class DTWTemplate extends Component {
+
+    /*
+     * Static
+     */
+    static {
+        NextObject.loadLibrary("WebObjectsJava");
+    }
+
+    /*
+     * Protected constructors
+     */
+    protected DTWTemplate(boolean flag, int key) {
+        super(flag, key);
+    }
+
+    /*
+     * Public constructors
+     */
+    public DTWTemplate() {
+        super();
+    }
+}
