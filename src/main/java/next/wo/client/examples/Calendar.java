@@ -136,22 +136,26 @@ public class Calendar extends Panel {
             // January wraps to December and the year is left unchanged.
             if (month < 0)
                 month = 11;
+            clampDay(month, _selectedDate.getYear());
             _selectedDate.setMonth(month);
             setSelectedDate(_selectedDate);
             changed = true;
         } else if (evt.target == _nextMonth) {
             // December wraps to January ((11 + 1) % 12 = 0) and the year is left unchanged.
             int month = (_selectedDate.getMonth() + 1) % 12;
+            clampDay(month, _selectedDate.getYear());
             _selectedDate.setMonth(month);
             setSelectedDate(_selectedDate);
             changed = true;
         } else if (evt.target == _prevYear) {
             int year = _selectedDate.getYear() - 1;
+            clampDay(_selectedDate.getMonth(), year);
             _selectedDate.setYear(year);
             setSelectedDate(_selectedDate);
             changed = true;
         } else if (evt.target == _nextYear) {
             int year = _selectedDate.getYear() + 1;
+            clampDay(_selectedDate.getMonth(), year);
             _selectedDate.setYear(year);
             setSelectedDate(_selectedDate);
             changed = true;
@@ -163,6 +167,16 @@ public class Calendar extends Panel {
         }
 
         return changed;
+    }
+
+    /**
+     * Moves the day back to the last day of the month a stepper goes to, so 31 January steps to
+     * 28 February and not into March. The year counts from 1900, as Date.getYear does.
+     */
+    private void clampDay(int month, int year) {
+        int lastDay = new Date(year, month + 1, 0).getDate();
+        if (_selectedDate.getDate() > lastDay)
+            _selectedDate.setDate(lastDay);
     }
 
     /**

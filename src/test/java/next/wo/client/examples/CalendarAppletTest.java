@@ -96,6 +96,19 @@ public class CalendarAppletTest {
     }
 
     @Test
+    public void steppersKeepTheDayInsideTheNewMonth() {
+        Calendar calendar = calendarInPanel(new Date(97, 0, 31));
+        press(calendar, 1);
+        assertEquals("19970228", yyyymmdd(calendar.selectedDate()));
+        calendar.setSelectedDate(new Date(97, 2, 31));
+        press(calendar, 0);
+        assertEquals("19970228", yyyymmdd(calendar.selectedDate()));
+        calendar.setSelectedDate(new Date(96, 1, 29));
+        press(calendar, 3);
+        assertEquals("19970228", yyyymmdd(calendar.selectedDate()));
+    }
+
+    @Test
     public void aClickSelectsTheDayAndAReleaseOutsideTheMonthKeepsIt() {
         // 1 March 1997 is a Saturday; the grid's cells are 30 by 20, so day 12 is in row 2, column 3.
         Calendar calendar = calendarInPanel(new Date(97, 2, 5));
