@@ -32,4 +32,9 @@ public class Selector {
             return false;
         }
     }
+
+    /** The name's hash, so that equal Selectors, and a Selector and its name, hash alike. */
+    public int hashCode() {
+        return _selectorName.hashCode();
+    }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+
+import next.util.io.MemoryOutputStream;
+
 import org.junit.Test;
 
 public class NextExceptionTest {
@@ -23,6 +27,14 @@ public class NextExceptionTest {
     }
 
     @Test
+    public void aMemoryOutputStreamOnAnEmptyArrayGrows() throws Exception {
+        MemoryOutputStream stream = new MemoryOutputStream(new byte[0]);
+        stream.write('a');
+        stream.write("bc".getBytes(), 0, 2);
+        assertEquals("abc", stream.getBytesAsString());
+    }
+
+    @Test
     public void selectorEqualsASelectorOrAStringOfTheSameName() {
         Selector selector = new Selector("takeValueForKey");
         assertTrue(selector.equals(new Selector("takeValueForKey")));
@@ -30,5 +42,8 @@ public class NextExceptionTest {
         assertFalse(selector.equals(new Selector("valueForKey")));
         assertFalse(selector.equals("valueForKey"));
         assertFalse(selector.equals(Integer.valueOf(1)));
+        HashSet selectors = new HashSet();
+        selectors.add(selector);
+        assertTrue(selectors.contains(new Selector("takeValueForKey")));
     }
 }

@@ -35,10 +35,10 @@ public class MemoryOutputStream extends OutputStream {
     }
 
     public MemoryOutputStream(byte[] data) {
-        // A null array becomes one byte, for the same doubling reason. A non-null array is kept as
-        // the buffer without copying. Writes start at index 0 over its existing contents, until
-        // growth swaps in a new array.
-        if (data == null) {
+        // A null or empty array becomes one byte, for the same doubling reason. Any other array is
+        // kept as the buffer without copying. Writes start at index 0 over its existing contents,
+        // until growth swaps in a new array.
+        if (data == null || data.length == 0) {
             _data = new byte[1];
 	    }
         else {
