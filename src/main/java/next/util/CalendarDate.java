@@ -96,9 +96,9 @@ public class CalendarDate extends Date {
 
 	public CalendarDate(java.util.Date oldDate) {
 		super(false, 0);
-		// The fields go through as java.util.Date reports them, so the year counts from 1900 and
-		// the month counts from 0. A null oldDate throws NullPointerException.
-		initWithExplodedTime(null, oldDate.getYear(), oldDate.getMonth(), oldDate.getDate(), oldDate.getHours(), oldDate.getMinutes(), oldDate.getSeconds(), defaultTimeZone());
+		// java.util.Date counts the year from 1900 and the month from 0, so both are moved to the
+		// calendar's own count first. A null oldDate throws NullPointerException.
+		initWithExplodedTime(null, oldDate.getYear() + 1900, oldDate.getMonth() + 1, oldDate.getDate(), oldDate.getHours(), oldDate.getMinutes(), oldDate.getSeconds(), defaultTimeZone());
 	}
 
 	protected CalendarDate(boolean ownsObject, int handle) {

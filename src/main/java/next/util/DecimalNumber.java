@@ -17,7 +17,7 @@ public class DecimalNumber extends NSNumber {
 
 	public static final DecimalNumber notANumber = new DecimalNumber(0, -32767);
 
-	protected static native DecimalNumber newWithOperation(int operation,
+	protected native DecimalNumber newWithOperation(int operation,
 			DecimalNumber anotherNumber);
 
 	protected native void initWithMantissaAndExponent(long mantissa,
@@ -43,28 +43,28 @@ public class DecimalNumber extends NSNumber {
 		return new DecimalNumber(numericString);
 	}
 
-	public static DecimalNumber byAdding(DecimalNumber another) {
+	public DecimalNumber byAdding(DecimalNumber another) {
 		return newWithOperation(1, another);
 	}
 
-	public static DecimalNumber bySubtracting(DecimalNumber another) {
+	public DecimalNumber bySubtracting(DecimalNumber another) {
 		return newWithOperation(2, another);
 	}
 
-	public static DecimalNumber byMultiplyingBy(DecimalNumber another) {
+	public DecimalNumber byMultiplyingBy(DecimalNumber another) {
 		return newWithOperation(3, another);
 	}
 
-	public static DecimalNumber byDividingBy(DecimalNumber another) {
+	public DecimalNumber byDividingBy(DecimalNumber another) {
 		return newWithOperation(4, another);
 	}
 
-	public static DecimalNumber byRaisingToPower(int power) {
+	public DecimalNumber byRaisingToPower(int power) {
 		// The power is wrapped as a DecimalNumber with exponent 0, so power 3 becomes mantissa 3.
 		return newWithOperation(5, new DecimalNumber(power, 0));
 	}
 
-	public static DecimalNumber byMultiplyingByPowerOf10(int power) {
+	public DecimalNumber byMultiplyingByPowerOf10(int power) {
 		return newWithOperation(6, new DecimalNumber(power, 0));
 	}
 

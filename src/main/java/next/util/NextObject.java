@@ -183,11 +183,11 @@ Drops a reference kept by retainObject. Called from native code.
             rootPath+"/NextLibrary/Frameworks"
         };
         for (String fpath : searchFrameworkPaths) {
-            libloc = loadLibraryFromPath(fpath + libname + ".framework/", libname);
+            libloc = loadLibraryFromPath(fpath + "/" + libname + ".framework/", libname);
             if (libloc != null) return libloc;
         }
-        // Reached only when no location loaded. loadLibrary has already recorded the base name by
-        // then.
+        // Reached only when no location loaded. loadLibrary then drops the base name it recorded,
+        // so a later call searches again.
         throw new UnsatisfiedLinkError(libname);
     }
     
@@ -195,11 +195,16 @@ Drops a reference kept by retainObject. Called from native code.
         String baseName = libraryBaseName(libname);
         synchronized (loadedLibraries) {
             // The check and the add are atomic under the lock. The base name is recorded before
-            // searching, so a second path with the same base name, or a retry after a failure,
-            // does not load again.
+            // searching, so a second path with the same base name does not load again; a failure
+            // drops it, so that a retry searches again.
             if (!loadedLibraries.contains(baseName)) {
                 loadedLibraries.addElement(baseName);
-                initializeObjcLibrary(baseName, searchForLibrary(libname));
+                try {
+                    initializeObjcLibrary(baseName, searchForLibrary(libname));
+                } catch (UnsatisfiedLinkError e) {
+                    loadedLibraries.removeElement(baseName);
+                    throw e;
+                }
             }
         }
     }
