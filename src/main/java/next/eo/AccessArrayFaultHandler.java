@@ -17,10 +17,10 @@ public class AccessArrayFaultHandler extends AccessGenericFaultHandler {
     // Constructor
     private native void initWithSourceGlobalID(KeyGlobalID keyGlobalID, String string, DatabaseContext databaseContext, EditingContext editingContext);
 
-    protected AccessArrayFaultHandler(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected AccessArrayFaultHandler(boolean allocate, int instance) { super(allocate, instance); }
     public AccessArrayFaultHandler() { }
     /**
-     * The superclass must be built first, with initializeProxy false and hash 0. The native
+     * The superclass must be built first, with allocate false and instance 0. The native
      * initializer then receives all four arguments.
      */
     public AccessArrayFaultHandler(KeyGlobalID keyGlobalID, String string, DatabaseContext databaseContext, EditingContext editingContext) { super(false,0); initWithSourceGlobalID(keyGlobalID, string, databaseContext, editingContext); }

@@ -13,7 +13,7 @@ public class AccessFaultHandler extends AccessGenericFaultHandler {
     // Constructor
     private native void initWithGlobalID(KeyGlobalID keyGlobalID, DatabaseContext databaseContext, EditingContext editingContext);
 
-    protected AccessFaultHandler(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected AccessFaultHandler(boolean allocate, int instance) { super(allocate, instance); }
     public AccessFaultHandler() { }
     /**
      * The superclass is built first with false and 0. The native initializer then takes the global

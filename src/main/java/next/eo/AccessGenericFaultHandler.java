@@ -17,6 +17,6 @@ public class AccessGenericFaultHandler extends FaultHandler {
 
     // Constructor
 
-    protected AccessGenericFaultHandler(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected AccessGenericFaultHandler(boolean allocate, int instance) { super(allocate, instance); }
     public AccessGenericFaultHandler() { }
 }

@@ -53,10 +53,10 @@ public class Adaptor extends NextObject {
 
     // Constructor
     private native void initWithName(String string);
-    protected Adaptor(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected Adaptor(boolean allocate, int instance) { super(allocate, instance); }
     public Adaptor() { }
     /**
-     * The superclass is built first with initializeProxy false and hash 0. The native initializer
+     * The superclass is built first with allocate false and instance 0. The native initializer
      * then receives the name.
      */
     public Adaptor(String string) { super(false,0); initWithName(string); }

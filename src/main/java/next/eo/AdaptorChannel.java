@@ -63,7 +63,7 @@ public class AdaptorChannel extends NextObject {
 
     // Constructor
     private native void initWithAdaptorContext(AdaptorContext adaptorContext);
-    protected AdaptorChannel(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected AdaptorChannel(boolean allocate, int instance) { super(allocate, instance); }
     public AdaptorChannel() { }
     /**
      * The superclass is built first with false and 0. The native initializer then takes the

@@ -40,7 +40,7 @@ public class AdaptorContext extends NextObject {
 
     // Constructor
     private native void initWithAdaptor(Adaptor adaptor);
-    protected AdaptorContext(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected AdaptorContext(boolean allocate, int instance) { super(allocate, instance); }
     public AdaptorContext() { }
     /**
      * The superclass is built first with false and 0. The native initializer then takes the

@@ -8,7 +8,7 @@ public class AdaptorOperation extends NextObject {
     NextObject.loadLibrary("EOAccessJava");
   }
 
-  protected AdaptorOperation(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected AdaptorOperation(boolean allocate,int instance) {super(allocate,instance);};
 
   public AdaptorOperation() {};
 }

@@ -22,7 +22,7 @@ public class AndQualifier extends Qualifier implements QualifierEvaluation, Codi
     private native void initWithCoder(Coder coder);
     private native void initWithQualifierArray(ImmutableVector immutableVector);
 
-    protected AndQualifier(boolean initializeProxy, int proxyHashCode) { super(initializeProxy, proxyHashCode); }
+    protected AndQualifier(boolean allocate, int instance) { super(allocate, instance); }
     public AndQualifier() { }
     /**
      * Each public constructor builds the superclass with false and 0 before calling its native

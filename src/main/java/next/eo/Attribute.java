@@ -142,8 +142,8 @@ class Attribute extends NextObject implements PropertyListEncoding {
    * Reachable only from subclasses and this package; passes both values unchanged to the
    * NextObject constructor.
    */
-  protected Attribute(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected Attribute(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public Attribute() {

@@ -87,8 +87,8 @@ class ClassDescription extends NextObject {
 
   public native Throwable validateValueForKey(MutableVector value, String key);
 
-  protected ClassDescription(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected ClassDescription(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public ClassDescription() {

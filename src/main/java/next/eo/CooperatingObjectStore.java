@@ -5,8 +5,8 @@ public class CooperatingObjectStore extends ObjectStore
     static {
 	loadLibrary("EOControlJava");
     }
-    protected CooperatingObjectStore(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected CooperatingObjectStore(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public CooperatingObjectStore() {
     }

@@ -106,8 +106,8 @@ class CustomObject extends NextObject implements Coding, EnterpriseObject {
   /**
    * Reachable only from subclasses and this package; passes both values straight to NextObject.
    */
-  protected CustomObject(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected CustomObject(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   /**

@@ -30,8 +30,8 @@ class DataSource extends NextObject {
   this.qualifyWithRelationshipKeyAndObject(key, object);
   }
 
-  protected DataSource(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected DataSource(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public DataSource() {

@@ -42,8 +42,8 @@ class DatabaseChannel extends NextObject {
 
   private native void initWithDatabaseContext(DatabaseContext dbContext);
 
-  protected DatabaseChannel(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected DatabaseChannel(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public DatabaseChannel() {

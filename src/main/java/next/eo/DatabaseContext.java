@@ -5,8 +5,8 @@ public class DatabaseContext extends CooperatingObjectStore
     static {
 	loadLibrary("EOAccessJava");
     }
-    protected DatabaseContext(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected DatabaseContext(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public DatabaseContext() {
     }

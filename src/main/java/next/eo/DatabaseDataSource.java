@@ -37,8 +37,8 @@ class DatabaseDataSource extends DataSource implements Coding {
 
   private native void initWithEditingContext(EditingContext context, String entityName);
 
-  protected DatabaseDataSource(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected DatabaseDataSource(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public DatabaseDataSource() {

@@ -54,8 +54,8 @@ class DatabaseOperation extends NextObject {
 
   private native void initWithGlobalID(GlobalID gid, Object rowObject, Entity entity);
 
-  protected DatabaseOperation(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected DatabaseOperation(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public DatabaseOperation() {

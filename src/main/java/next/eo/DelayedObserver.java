@@ -8,7 +8,7 @@ public class DelayedObserver extends NextObject {
     NextObject.loadLibrary("EOControlJava");
   }
 
-  protected DelayedObserver(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected DelayedObserver(boolean allocate,int instance) {super(allocate,instance);};
 
   public DelayedObserver() {};
 }

@@ -22,8 +22,8 @@ class DelayedObserverQueue extends NextObject {
 
   public native ImmutableVector runLoopModes();
 
-  protected DelayedObserverQueue(boolean skipInit, int ptr) {
-    super(skipInit, ptr);
+  protected DelayedObserverQueue(boolean allocate, int instance) {
+    super(allocate, instance);
   }
 
   public DelayedObserverQueue() {

@@ -41,12 +41,12 @@ private native void initWithMasterClassDescription
 private native void initWithMasterDataSource
     (DataSource masterDataSource, String detailKey);
 
-protected DetailDataSource(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+protected DetailDataSource(boolean allocate,int instance) {super(allocate,instance);};
 
 public   DetailDataSource() {};
    
 public   DetailDataSource(Coder aCoder) {
-    // Passing false for shouldAlloc leaves setting up the object to the native init call below.
+    // Passing false for allocate leaves setting up the object to the native init call below.
     super(false,0);
 		initWithCoder(aCoder);
 };

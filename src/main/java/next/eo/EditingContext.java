@@ -5,8 +5,8 @@ public class EditingContext extends ObjectStore
     static {
 	loadLibrary("EOControlJava");
     }
-    protected EditingContext(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected EditingContext(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public EditingContext() {
     }

@@ -8,7 +8,7 @@ public class Entity extends NextObject {
     NextObject.loadLibrary("EOAccessJava");
   }
 
-  protected Entity(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected Entity(boolean allocate,int instance) {super(allocate,instance);};
 
   public Entity() {};
 }

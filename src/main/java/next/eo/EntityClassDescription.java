@@ -13,12 +13,12 @@ public class EntityClassDescription extends ClassDescription {
 
   private native void initWithEntity(Entity e);
 
-  protected EntityClassDescription(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected EntityClassDescription(boolean allocate,int instance) {super(allocate,instance);};
 
   public   EntityClassDescription() {};
    
   public   EntityClassDescription(Entity entity) {
-    // Passing false for shouldAlloc leaves setup to initWithEntity below.
+    // Passing false for allocate leaves setup to initWithEntity below.
     super(false,0);
 		initWithEntity(entity);
   };

@@ -37,7 +37,7 @@ public class FaultHandler extends NextObject {
 
   public static native FaultHandler handlerForFault(Object object);
 
-  protected FaultHandler(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected FaultHandler(boolean allocate,int instance) {super(allocate,instance);};
 
   public   FaultHandler() {};
    

@@ -8,7 +8,7 @@ public class FetchSpecification extends NextObject {
     NextObject.loadLibrary("EOControlJava");
   }
 
-  protected FetchSpecification(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected FetchSpecification(boolean allocate,int instance) {super(allocate,instance);};
 
   public FetchSpecification() {};
 }

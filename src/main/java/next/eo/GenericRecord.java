@@ -109,7 +109,7 @@ public class GenericRecord extends NextObject
   /**
    * The int argument is only forwarded to the superclass here.
    */
-  protected GenericRecord(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected GenericRecord(boolean allocate,int instance) {super(allocate,instance);};
 
   /**
    * Takes NextObject's default constructor instead of super(false,0), and runs no native init.
@@ -117,7 +117,7 @@ public class GenericRecord extends NextObject
   public   GenericRecord() {};
    
   public   GenericRecord(Coder aCoder) {
-    // False for shouldAlloc leaves setup to the native init call on the next line.
+    // False for allocate leaves setup to the native init call on the next line.
     super(false,0);
 		initWithCoder(aCoder);
   };

@@ -12,10 +12,7 @@ public class GlobalID extends NextObject {
 
   public static final String GlobalIDChangedNotification = "EOGlobalIDChangedNotification";
 
-  /**
-   * Unlike the sibling classes, the boolean here is named temp; it is only forwarded.
-   */
-  protected GlobalID(boolean temp,int dummy) {super(temp,dummy);};
+  protected GlobalID(boolean allocate,int instance) {super(allocate,instance);};
 
   public GlobalID() {};
 }

@@ -18,7 +18,7 @@ public class Join extends NextObject {
       Attribute sourceAttribute,
       Attribute destinationAttribute);
 
-  protected Join(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected Join(boolean allocate,int instance) {super(allocate,instance);};
 
   public   Join() {};
    

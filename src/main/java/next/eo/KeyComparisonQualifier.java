@@ -39,7 +39,7 @@ public class KeyComparisonQualifier extends Qualifier
   private native void initWithLeftKey(String leftKey, Selector operator, 
       Object rightKey);
 
-  protected KeyComparisonQualifier(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected KeyComparisonQualifier(boolean allocate,int instance) {super(allocate,instance);};
 
   /**
    * Calls no native init, unlike the constructors below.
@@ -56,7 +56,7 @@ public class KeyComparisonQualifier extends Qualifier
   };
   public   KeyComparisonQualifier(String leftKey, Selector operator, 
       Object rightKey) {
-    // False for shouldAlloc leaves setup to the private native init each public constructor calls.
+    // False for allocate leaves setup to the private native init each public constructor calls.
     super(false,0);
 		initWithLeftKey(leftKey, operator, rightKey);
   };

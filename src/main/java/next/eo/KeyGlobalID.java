@@ -35,7 +35,7 @@ public native void encodeWithCoder(Coder aCoder);
 //Creation
 private native void initWithCoder(Coder aCoder);
 
-protected KeyGlobalID(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+protected KeyGlobalID(boolean allocate,int instance) {super(allocate,instance);};
 
 public   KeyGlobalID() {};
    

@@ -26,7 +26,7 @@ public class KeyValueArchiver extends NextObject {
 	
   public native Object delegate();
 
-  protected KeyValueArchiver(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected KeyValueArchiver(boolean allocate,int instance) {super(allocate,instance);};
 
   public   KeyValueArchiver() {};
  

@@ -39,7 +39,7 @@ public class KeyValueQualifier extends Qualifier implements QualifierEvaluation,
                    Selector operator,
                    Object value);
 
-  protected KeyValueQualifier(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected KeyValueQualifier(boolean allocate,int instance) {super(allocate,instance);};
 
   /**
    * Runs no native init, unlike the constructors below.
@@ -57,7 +57,7 @@ public class KeyValueQualifier extends Qualifier implements QualifierEvaluation,
   public   KeyValueQualifier(String key,
                    Selector operator,
                    Object value) {
-    // False for shouldAlloc leaves setup to the private native init this constructor calls.
+    // False for allocate leaves setup to the private native init this constructor calls.
     super(false,0);
 		initWithKey(key, operator, value);
   };

@@ -20,8 +20,8 @@ public class KeyValueUnarchiver extends NextObject
     public native Object delegate();
     native private void initWithDictionary(ImmutableHashtable aDictionary);
 
-    protected KeyValueUnarchiver(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected KeyValueUnarchiver(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public KeyValueUnarchiver() {
     }

@@ -8,7 +8,7 @@ public class Model extends NextObject {
     NextObject.loadLibrary("EOAccessJava");
   }
 
-  protected Model(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected Model(boolean allocate,int instance) {super(allocate,instance);};
 
   public Model() {};
 }

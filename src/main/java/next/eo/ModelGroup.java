@@ -46,8 +46,8 @@ public class ModelGroup extends NextObject
     public native static void setModelGroup(ModelGroup modelGroup, ObjectStoreCoordinator coordinator);
     public native static ModelGroup modelGroupForObjectStoreCoordinator(ObjectStoreCoordinator coordinator);
 
-    protected ModelGroup(boolean isRegistered,int l) {
-        super(isRegistered,l);
+    protected ModelGroup(boolean allocate,int instance) {
+        super(allocate,instance);
     }
     public ModelGroup() {
     }

@@ -19,8 +19,8 @@ public class NotQualifier extends Qualifier implements QualifierEvaluation,Codin
     /**
      * Passes both arguments straight to the superclass and runs no native init.
      */
-    protected NotQualifier(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected NotQualifier(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public NotQualifier() {
     }

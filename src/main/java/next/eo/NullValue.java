@@ -20,8 +20,8 @@ public class NullValue extends NextObject implements Coding
     public native int compareCaseInsensitiveDescending(Object object);
     public native void encodeWithCoder(Coder encoder);
     private native void initWithCoder(Coder decoder);
-    protected NullValue(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected NullValue(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public NullValue() {
     }

@@ -31,8 +31,8 @@ public class ObjectStore extends NextObject
     public native void lockObjectWithGlobalID(GlobalID gid,EditingContext context);
     public native void invalidateAllObjects();
     public native void invalidateObjectsWithGlobalIDs(ImmutableVector array);
-    protected ObjectStore(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected ObjectStore(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public ObjectStore() {
     }

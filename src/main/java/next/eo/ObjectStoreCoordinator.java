@@ -37,8 +37,8 @@ public class ObjectStoreCoordinator extends ObjectStore
     public native static Object defaultCoordinator();
     private native void init();
 
-    protected ObjectStoreCoordinator(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected ObjectStoreCoordinator(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public ObjectStoreCoordinator() {
     }

@@ -24,8 +24,8 @@ public class ObserverCenter extends NextObject
     public native static int observerNotificationSuppressCount();
     public native static void addOmniscientObserver(Observing observer);
     public native static void removeOmniscientObserver(Observing observer);
-    protected ObserverCenter(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected ObserverCenter(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public ObserverCenter() {
     }

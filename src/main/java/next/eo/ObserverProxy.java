@@ -9,8 +9,8 @@ public class ObserverProxy extends DelayedObserver
 	loadLibrary("EOControlJava");
     }
     private native void initWithTarget(Object target,Selector selector,int notificationQueues);
-    protected ObserverProxy(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected ObserverProxy(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public ObserverProxy() {
     }

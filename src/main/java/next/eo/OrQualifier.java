@@ -20,8 +20,8 @@ public class OrQualifier extends Qualifier implements QualifierEvaluation,Coding
     private native void initWithQualifierFormat(String format,ImmutableVector args);
     private native void initWithCoder(Coder decoder);
     private native void initWithQualifierArray(ImmutableVector qualifiers);
-    protected OrQualifier(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected OrQualifier(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public OrQualifier() {
     }

@@ -36,8 +36,8 @@ public class Qualifier extends NextObject
      */
     public native static void filterVectorWithQualifier(MutableVector array, Qualifier qualifier);
     private native void initWithQualifierFormat(String format, ImmutableVector args);
-    protected Qualifier(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected Qualifier(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public Qualifier() {
     }

@@ -74,8 +74,8 @@ public class Relationship extends NextObject implements PropertyListEncoding
     public native void awakeWithPropertyList(ImmutableHashtable properties);
     public native void encodeIntoPropertyList(MutableHashtable hashtable);
     private native void initWithPropertyList(ImmutableHashtable properties, Object owner);
-    protected Relationship(boolean isRegistered,int l) {
-	super(isRegistered,l);
+    protected Relationship(boolean allocate,int instance) {
+	super(allocate,instance);
     }
     public Relationship() {
     }

@@ -8,7 +8,7 @@ public class SQLExpression extends NextObject {
     NextObject.loadLibrary("EOAccessJava");
   }
 
-  protected SQLExpression(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected SQLExpression(boolean allocate,int instance) {super(allocate,instance);};
 
   public SQLExpression() {};
 }

@@ -22,7 +22,7 @@ public class SQLQualifier extends Qualifier implements QualifierSQLGeneration {
 
 
 	/** Constructors **/
-	protected SQLQualifier(boolean isNew, int dummy) { super(isNew, dummy); }
+	protected SQLQualifier(boolean allocate, int instance) { super(allocate, instance); }
 	public SQLQualifier() { super(); }
 	/**
 	 * Passes false to the base constructor and then initializes natively; the other classes' Coder

@@ -51,7 +51,7 @@ public class SortOrdering extends NextObject implements Coding {
 
 
 	/** Constructors **/
-	protected SortOrdering(boolean isNew, int dummy) { super(isNew, dummy); }
+	protected SortOrdering(boolean allocate, int instance) { super(allocate, instance); }
 	public SortOrdering() { super(); }
 	public SortOrdering(Coder aDecoder) { super(false, 0); initWithCoder(aDecoder); }
 	/**

@@ -8,7 +8,7 @@ public class StoredProcedure extends NextObject {
     NextObject.loadLibrary("EOAccessJava");
   }
 
-  protected StoredProcedure(boolean shouldAlloc,int dummy) {super(shouldAlloc,dummy);};
+  protected StoredProcedure(boolean allocate,int instance) {super(allocate,instance);};
 
   public StoredProcedure() {};
 }

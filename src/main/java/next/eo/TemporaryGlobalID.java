@@ -29,7 +29,7 @@ public class TemporaryGlobalID extends GlobalID implements Coding {
 	private native void init();
 
 	/** Constructors **/
-	protected TemporaryGlobalID(boolean isNew, int dummy) { super(isNew, dummy); }
+	protected TemporaryGlobalID(boolean allocate, int instance) { super(allocate, instance); }
 	public TemporaryGlobalID() { super(); }
 	/**
 	 * Builds the ID from a coder instead of calling the private init.

@@ -62,7 +62,7 @@ public class UndoManager extends NextObject {
 
 
 	/** Constructors **/
-	protected UndoManager(boolean isNew, int dummy) { super(isNew, dummy); }
+	protected UndoManager(boolean allocate, int instance) { super(allocate, instance); }
 	public UndoManager() { super(); }
 
 }

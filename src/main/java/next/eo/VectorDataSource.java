@@ -24,7 +24,7 @@ public class VectorDataSource extends DataSource implements Coding {
 	private native void initWithClassDescription(ClassDescription classDescription, EditingContext editingContext);
 
 	/** Constructors **/
-	protected VectorDataSource(boolean isNew, int dummy) { super(isNew, dummy); }
+	protected VectorDataSource(boolean allocate, int instance) { super(allocate, instance); }
 	public VectorDataSource() { super(); }
 	/**
 	 * Decoding path; the Coding interface pairs it with encodeWithCoder.

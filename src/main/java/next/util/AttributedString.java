@@ -21,8 +21,8 @@ public class AttributedString extends NextObject implements Coding {
 		loadLibrary("EOControlJava");
 	}
 
-	protected AttributedString(boolean ownsObject, int handle) {
-		super(ownsObject, handle);
+	protected AttributedString(boolean allocate, int instance) {
+		super(allocate, instance);
 	}
 	public AttributedString() {
 	}
@@ -35,7 +35,7 @@ public class AttributedString extends NextObject implements Coding {
 	private native void initWithCoder(Coder decoder);
 
 	/**
-	 * Like the string and copy constructors, this passes ownsObject false and handle 0 up, then
+	 * Like the string and copy constructors, this passes allocate false and instance 0 up, then
 	 * runs a native init on this instance.
 	 */
 	public AttributedString(Coder decoder) {

@@ -24,8 +24,8 @@ public class Bundle extends NextObject {
 
 	public native ImmutableHashtable infoDictionary();
 
-	protected Bundle(boolean ownsObject, int handle) {
-		super(ownsObject, handle);
+	protected Bundle(boolean allocate, int instance) {
+		super(allocate, instance);
 	}
 
 	public Bundle() {

@@ -101,8 +101,8 @@ public class CalendarDate extends Date {
 		initWithExplodedTime(null, oldDate.getYear() + 1900, oldDate.getMonth() + 1, oldDate.getDate(), oldDate.getHours(), oldDate.getMinutes(), oldDate.getSeconds(), defaultTimeZone());
 	}
 
-	protected CalendarDate(boolean ownsObject, int handle) {
-		super(ownsObject, handle);
+	protected CalendarDate(boolean allocate, int instance) {
+		super(allocate, instance);
 	}
 
 	public CalendarDate() {

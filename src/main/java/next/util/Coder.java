@@ -142,8 +142,8 @@ public class Coder extends NextObject {
 		return array;												
 	}
 
-	protected Coder(boolean ownsObject, int handle) {
-		super(ownsObject, handle);
+	protected Coder(boolean allocate, int instance) {
+		super(allocate, instance);
 	}
 	public Coder() {
 	}

@@ -46,8 +46,8 @@ public class Date extends NextObject implements Coding {
 
     private native void initWithCoder(Coder coder);
 
-    protected Date(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected Date(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     static {

@@ -26,8 +26,8 @@ public class DateFormatter extends Formatter {
 
     private native void initWithDateFormat(String dateFormat, boolean allowsNaturalLanguage);
 
-    protected DateFormatter(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected DateFormatter(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     static {

@@ -91,8 +91,8 @@ public class DecimalNumber extends NSNumber {
 		return (float) doubleValue();
 	}
 
-	protected DecimalNumber(boolean ownsObject, int handle) {
-		super(ownsObject, handle);
+	protected DecimalNumber(boolean allocate, int instance) {
+		super(allocate, instance);
 	}
 
 	public DecimalNumber() {

@@ -39,8 +39,8 @@ public class DecimalNumberHandler extends NextObject implements
             boolean raiseOnExactness, boolean raiseOnOverflow,
             boolean raiseOnUnderflow, boolean raiseOnDivideByZero);
 
-    protected DecimalNumberHandler(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected DecimalNumberHandler(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     static {

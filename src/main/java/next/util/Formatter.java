@@ -30,8 +30,8 @@ public class Formatter extends NextObject implements Coding {
 
     private native void initWithCoder(Coder decoder);
 
-    protected Formatter(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected Formatter(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     static {

@@ -62,7 +62,7 @@ public class ImmutableBytes extends NextObject implements Coding {
     public ImmutableBytes() {
     }
 
-    protected ImmutableBytes(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected ImmutableBytes(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 }

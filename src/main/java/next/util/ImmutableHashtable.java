@@ -127,7 +127,7 @@ public class ImmutableHashtable extends NextObject implements Coding {
         else return true;
     }
 
-    protected ImmutableHashtable(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected ImmutableHashtable(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 }

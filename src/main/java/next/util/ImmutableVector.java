@@ -145,7 +145,7 @@ public class ImmutableVector extends NextObject implements Coding {
         return size();
     }
 
-    protected ImmutableVector(boolean ownsObject, int handle) {
-        super(ownsObject, handle);
+    protected ImmutableVector(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 }

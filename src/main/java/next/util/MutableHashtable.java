@@ -84,8 +84,8 @@ public class MutableHashtable extends ImmutableHashtable {
         this.removeAllObjects();
     }
     
-    protected MutableHashtable(boolean flag, int i) {
-        super(flag, i);
+    protected MutableHashtable(boolean allocate, int instance) {
+        super(allocate, instance);
     }
     
     /**

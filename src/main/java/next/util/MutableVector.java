@@ -68,8 +68,8 @@ public class MutableVector extends ImmutableVector {
 */
     public native void addElement(Object obj);
 
-    protected MutableVector(boolean flag, int i) {
-        super(flag, i);
+    protected MutableVector(boolean allocate, int instance) {
+        super(allocate, instance);
     }
     
     private native void initWithCoder(Coder decoder);

@@ -8,10 +8,10 @@ class NSNumber extends NSValue {
      */
     NSNumber() {}
     /**
-     * Goes through NSValue to NextObject: true allocates, and false takes initialize as the
+     * Goes through NSValue to NextObject: true allocates, and false takes instance as the
      * existing native handle.
      */
-    NSNumber(boolean allocate, int initialize) {
-        super(allocate, initialize);
+    NSNumber(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 }

@@ -8,9 +8,9 @@ class NSValue extends NextObject {
      */
     NSValue() {}
     /**
-     * Passed unchanged to NextObject: false adopts initialize as the handle and allocates nothing.
+     * Passed unchanged to NextObject: false adopts instance as the handle and allocates nothing.
      */
-    NSValue(boolean allocate, int initialize) {
-        super(allocate, initialize);
+    NSValue(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 }

@@ -64,10 +64,10 @@ public class Notification extends NextObject implements Coding {
     private native void initWithCoder(Coder decoder);
 
     //Standard methods
-    protected Notification(boolean flag, int i) {
-        // With flag false, i becomes the native handle as is. With true, a new native object is
-        // allocated and i is ignored.
-        super(flag, i);
+    protected Notification(boolean allocate, int instance) {
+        // With allocate false, instance becomes the native handle as is. With true, a new native
+        // object is allocated and instance is ignored.
+        super(allocate, instance);
     }
     
     public Notification() {

@@ -97,10 +97,10 @@ public class NotificationCenter extends NextObject {
     **/
     public native void removeObserverWithNameForObject(Object notificationTarget, String notificationName, Object modalObject);
 
-    protected NotificationCenter(boolean flag, int i) {
-        // With flag false, i is adopted as the native handle without allocating. This is the path
-        // for wrapping an existing native center.
-        super(flag, i);
+    protected NotificationCenter(boolean allocate, int instance) {
+        // With allocate false, instance is adopted as the native handle without allocating. This
+        // is the path for wrapping an existing native center.
+        super(allocate, instance);
     }
     
     public NotificationCenter() {

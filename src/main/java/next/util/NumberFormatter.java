@@ -44,10 +44,10 @@ public class NumberFormatter extends Formatter {
     public native void setMaximum(DecimalNumber number);
     private native void initWithCoder(Coder decoder);
     
-    protected NumberFormatter(boolean flag, int i) {
-        // With flag false, i becomes the native handle. With true, i is ignored and a new native
-        // object is allocated.
-        super(flag, i);
+    protected NumberFormatter(boolean allocate, int instance) {
+        // With allocate false, instance becomes the native handle. With true, instance is ignored
+        // and a new native object is allocated.
+        super(allocate, instance);
     }
     
     public NumberFormatter() {

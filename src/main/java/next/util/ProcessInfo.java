@@ -19,8 +19,8 @@ public class ProcessInfo extends NextObject {
         // Replaces the whole argument list held by processInfo().
         processInfo().setArguments(args);
     }
-    protected ProcessInfo(boolean flag, int i) {
-        super(flag, i);
+    protected ProcessInfo(boolean allocate, int instance) {
+        super(allocate, instance);
     }
     
     public ProcessInfo() {

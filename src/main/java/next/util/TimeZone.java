@@ -23,8 +23,8 @@ public class TimeZone extends NextObject implements Coding {
     public native void encodeWithCoder(Coder encoder);
     private native void initWithCoder(Coder decoder);
 
-    protected TimeZone(boolean flag, int i) {
-        super(flag, i);
+    protected TimeZone(boolean allocate, int instance) {
+        super(allocate, instance);
     }
     
     public TimeZone() {

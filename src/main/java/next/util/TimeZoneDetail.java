@@ -14,8 +14,8 @@ public class TimeZoneDetail extends TimeZone {
      */
     private native void initWithCoder(Coder decoder);
 
-    protected TimeZoneDetail(boolean flag, int i) {
-        super(flag, i);
+    protected TimeZoneDetail(boolean allocate, int instance) {
+        super(allocate, instance);
     }
     
     public TimeZoneDetail() {

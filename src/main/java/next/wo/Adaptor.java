@@ -29,8 +29,8 @@ public class Adaptor extends NextObject {
      * Protected constructors
      */
 
-    protected Adaptor(boolean flag, int key) {
-        super(flag, key);
+    protected Adaptor(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

@@ -29,9 +29,9 @@ public class Association extends NextObject {
     /*
      * Protected constructors
      */
-    protected Association(boolean flag, int key) {
-        // Passes flag and key straight to NextObject. No native setup runs here.
-        super(flag, key);
+    protected Association(boolean allocate, int instance) {
+        // Passes allocate and instance straight to NextObject. No native setup runs here.
+        super(allocate, instance);
     }
 
     /*

@@ -63,8 +63,8 @@ public class Component extends Element implements Coding {
     /*
      * Protected constructors
      */
-    protected Component(boolean flag, int key) {
-        super(flag, key);
+    protected Component(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

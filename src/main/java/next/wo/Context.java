@@ -45,10 +45,10 @@ public class Context extends NextObject {
     /*
      * Protected constructors
      */
-    protected Context(boolean flag, int key) {
-        // Flag and key go straight to NextObject. The private native init is not called from
-        // either constructor.
-        super(flag, key);
+    protected Context(boolean allocate, int instance) {
+        // Allocate and instance go straight to NextObject. The private native init is not called
+        // from either constructor.
+        super(allocate, instance);
     }
 
     /*

@@ -140,10 +140,10 @@ public class DisplayGroup extends NextObject {
     /*
      * Protected constructors
      */
-    protected DisplayGroup(boolean flag, int key) {
-        // Flag and key go straight to NextObject. The private native init is not called from
-        // either constructor.
-        super(flag, key);
+    protected DisplayGroup(boolean allocate, int instance) {
+        // Allocate and instance go straight to NextObject. The private native init is not called
+        // from either constructor.
+        super(allocate, instance);
     }
 
     /*

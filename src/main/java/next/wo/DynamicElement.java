@@ -21,8 +21,8 @@ public class DynamicElement extends Element {
     /*
      * Protected constructors
      */
-    protected DynamicElement(boolean flag, int key) {
-        super(flag, key);
+    protected DynamicElement(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

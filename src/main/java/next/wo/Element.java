@@ -25,8 +25,8 @@ public class Element extends NextObject {
     /*
      * Protected constructors
      */
-    protected Element(boolean flag, int key) {
-        super(flag, key);
+    protected Element(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

@@ -27,8 +27,8 @@ public class Redirect extends Component {
     /*
      * Protected constructors
      */
-    protected Redirect(boolean flag, int key) {
-        super(flag, key);
+    protected Redirect(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

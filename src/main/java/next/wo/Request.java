@@ -62,8 +62,8 @@ public class Request extends NextObject {
     /*
      * Protected constructors
      */
-    protected Request(boolean flag, int key) {
-        super(flag, key);
+    protected Request(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

@@ -21,8 +21,8 @@ public class ResourceManager extends NextObject {
     /*
      * Protected constructors
      */
-    protected ResourceManager(boolean flag, int key) {
-        super(flag, key);
+    protected ResourceManager(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

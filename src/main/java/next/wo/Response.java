@@ -63,8 +63,8 @@ public class Response extends NextObject {
     /*
      * Protected constructors
      */
-    protected Response(boolean flag, int key) {
-        super(flag, key);
+    protected Response(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

@@ -23,8 +23,8 @@ public class SessionStore extends NextObject {
      */
     public native static SessionStore serverSessionStore();
     /**
-     * Stores are obtained through these static natives. The constructors only pass flag and key to
-     * NextObject.
+     * Stores are obtained through these static natives. The constructors only pass allocate and
+     * instance to NextObject.
      */
     public native static SessionStore pageSessionStore();
     public native static SessionStore cookieSessionStoreWithDistributionDomain(String domain, boolean persistent);
@@ -32,8 +32,8 @@ public class SessionStore extends NextObject {
     /*
      * Protected constructors
      */
-    protected SessionStore(boolean flag, int key) {
-        super(flag, key);
+    protected SessionStore(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

@@ -39,8 +39,8 @@ public class StatisticsStore extends NextObject {
     /*
      * Protected constructors
      */
-    protected StatisticsStore(boolean flag, int key) {
-        super(flag, key);
+    protected StatisticsStore(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

@@ -135,10 +135,10 @@ public class WebApplication extends NextObject {
     /*
      * Protected constructors
      */
-    protected WebApplication(boolean flag, int key) {
-        // Flag and key go straight to NextObject. The private native init is not called from
-        // either constructor.
-        super(flag, key);
+    protected WebApplication(boolean allocate, int instance) {
+        // Allocate and instance go straight to NextObject. The private native init is not called
+        // from either constructor.
+        super(allocate, instance);
     }
 
     /*

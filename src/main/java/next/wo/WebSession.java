@@ -73,8 +73,8 @@ public class WebSession extends NextObject implements Coding {
     /*
      * Protected constructors
      */
-    protected WebSession(boolean flag, int key) {
-        super(flag, key);
+    protected WebSession(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*

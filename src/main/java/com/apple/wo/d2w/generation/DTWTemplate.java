@@ -18,8 +18,8 @@ public class DTWTemplate extends Component {
     /*
      * Protected constructors
      */
-    protected DTWTemplate(boolean flag, int key) {
-        super(flag, key);
+    protected DTWTemplate(boolean allocate, int instance) {
+        super(allocate, instance);
     }
 
     /*
