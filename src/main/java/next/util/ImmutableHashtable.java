@@ -100,15 +100,13 @@ public class ImmutableHashtable extends NextObject implements Coding {
     public Enumeration keys() {
         Object[] result = new Object[size()];
         getKeys(result);
-        Enumeration e = new JavaArrayEnumerator(result, "ImmutableHashtableEnumerator: keys");
-        return e;
+        return new JavaArrayEnumerator(result, "ImmutableHashtableEnumerator: keys");
     }
 
     public Enumeration elements() {
         Object[] result = new Object[size()];
         getObjects(result);
-        Enumeration e = new JavaArrayEnumerator(result, "ImmutableHashtableEnumerator: elements");
-        return e;
+        return new JavaArrayEnumerator(result, "ImmutableHashtableEnumerator: elements");
     }
 
     public boolean contains(Object value) {
