@@ -79,18 +79,18 @@ Drops a reference kept by retainObject. Called from native code.
         // For example, "/a/b/libObjCJava.dylib" gives "ObjCJava" and "dir/libfoo" gives "foo". A
         // bare "libfoo" with no slash or dot comes back unchanged. A dot before the last slash is
         // ignored.
-        int u, start = s.lastIndexOf('/') + 1;
-        u=s.lastIndexOf('.');
-        if (u == -1 || u < start) {
+        int end, start = s.lastIndexOf('/') + 1;
+        end=s.lastIndexOf('.');
+        if (end == -1 || end < start) {
             if (start == 0) {
                 return s;
             }
-            u = s.length();
+            end = s.length();
         }
         if (s.regionMatches(start, "lib", 0, 3)) {
                 start = start + 3;
         }
-        return s.substring(start, u);
+        return s.substring(start, end);
     }
     
     private static String loadLibraryFromPath(String path, String libname) {
