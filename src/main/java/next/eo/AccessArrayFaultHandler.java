@@ -15,7 +15,7 @@ public class AccessArrayFaultHandler extends AccessGenericFaultHandler {
     public native EditingContext editingContext();
 
     // Constructor
-    private native void initWithSourceGlobalID(KeyGlobalID keyGlobalID, String string, DatabaseContext databaseContext, EditingContext editingContext);
+    private native void initWithSourceGlobalID(KeyGlobalID sourceGlobalID, String relationshipName, DatabaseContext databaseContext, EditingContext editingContext);
 
     protected AccessArrayFaultHandler(boolean allocate, int instance) { super(allocate, instance); }
     public AccessArrayFaultHandler() { }
@@ -23,5 +23,5 @@ public class AccessArrayFaultHandler extends AccessGenericFaultHandler {
      * The superclass must be built first, with allocate false and instance 0. The native
      * initializer then receives all four arguments.
      */
-    public AccessArrayFaultHandler(KeyGlobalID keyGlobalID, String string, DatabaseContext databaseContext, EditingContext editingContext) { super(false,0); initWithSourceGlobalID(keyGlobalID, string, databaseContext, editingContext); }
+    public AccessArrayFaultHandler(KeyGlobalID sourceGlobalID, String relationshipName, DatabaseContext databaseContext, EditingContext editingContext) { super(false,0); initWithSourceGlobalID(sourceGlobalID, relationshipName, databaseContext, editingContext); }
 }

@@ -10,7 +10,7 @@ public class AccessGenericFaultHandler extends FaultHandler {
     static { NextObject.loadLibrary("EOAccessJava"); }
 
     // Methods
-    public native void linkAfterHandlerUsingGeneration(AccessGenericFaultHandler accessGenericFaultHandler, int int1);
+    public native void linkAfterHandlerUsingGeneration(AccessGenericFaultHandler handler, int generation);
     public native AccessGenericFaultHandler next();
     public native AccessGenericFaultHandler previous();
     public native int generation();

@@ -20,12 +20,12 @@ public class AdaptorChannel extends NextObject {
     public native void openChannel();
     public native void closeChannel();
     public native AdaptorContext adaptorContext();
-    public native void insertRow(ImmutableHashtable immutableHashtable, Entity entity);
+    public native void insertRow(ImmutableHashtable row, Entity entity);
     /**
      * The singular update returns nothing. The plural form on the next line returns an int.
      */
-    public native void updateValuesInRowDescribedByQualifier(ImmutableHashtable immutableHashtable, Qualifier qualifier, Entity entity);
-    public native int updateValuesInRowsDescribedByQualifier(ImmutableHashtable immutableHashtable, Qualifier qualifier, Entity entity);
+    public native void updateValuesInRowDescribedByQualifier(ImmutableHashtable values, Qualifier qualifier, Entity entity);
+    public native int updateValuesInRowsDescribedByQualifier(ImmutableHashtable values, Qualifier qualifier, Entity entity);
     /**
      * Deletes follow the same pairing: the plural form returns an int.
      */
@@ -35,27 +35,27 @@ public class AdaptorChannel extends NextObject {
      * reallyLock is passed to the native fetch together with the attributes, fetch specification
      * and entity.
      */
-    public native void selectAttributesWithFetchSpecification(ImmutableVector immutableVector, FetchSpecification fetchSpecification, boolean reallyLock, Entity entity);
-    public native void lockRowComparingAttributes(ImmutableVector immutableVector, Entity entity, Qualifier qualifier, ImmutableHashtable immutableHashtable);
-    public native void evaluateExpression(SQLExpression sQLExpression);
+    public native void selectAttributesWithFetchSpecification(ImmutableVector attributes, FetchSpecification fetchSpecification, boolean reallyLock, Entity entity);
+    public native void lockRowComparingAttributes(ImmutableVector attributes, Entity entity, Qualifier qualifier, ImmutableHashtable snapshot);
+    public native void evaluateExpression(SQLExpression expression);
     public native boolean isFetchInProgress();
     public native ImmutableVector describeResults();
-    public native void setAttributesToFetch(ImmutableVector immutableVector);
+    public native void setAttributesToFetch(ImmutableVector attributes);
     public native ImmutableVector attributesToFetch();
     public native void cancelFetch();
     public native ImmutableHashtable primaryKeyForNewRowWithEntity(Entity entity);
     public native ImmutableVector describeTableNames();
     public native ImmutableVector describeStoredProcedureNames();
-    public native Model describeModelWithTableNames(ImmutableVector immutableVector);
-    public native void addStoredProceduresWithNamesToModel(ImmutableVector immutableVector, Model model);
+    public native Model describeModelWithTableNames(ImmutableVector tableNames);
+    public native void addStoredProceduresWithNamesToModel(ImmutableVector storedProcedureNames, Model model);
     public native void setDebugEnabled(boolean reallyEnable);
     public native boolean isDebugEnabled();
     public native Object delegate();
-    public native void setDelegate(Object object);
-    public native void executeStoredProcedure(StoredProcedure storedProcedure, ImmutableHashtable immutableHashtable);
+    public native void setDelegate(Object delegate);
+    public native void executeStoredProcedure(StoredProcedure storedProcedure, ImmutableHashtable values);
     public native ImmutableHashtable returnValuesForLastStoredProcedureInvocation();
     public native void performAdaptorOperation(AdaptorOperation adaptorOperation);
-    public native void performAdaptorOperations(ImmutableVector immutableVector);
+    public native void performAdaptorOperations(ImmutableVector adaptorOperations);
     /**
      * Returns a MutableHashtable, so the caller may change the row it receives.
      */

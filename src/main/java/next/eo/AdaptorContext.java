@@ -20,7 +20,7 @@ public class AdaptorContext extends NextObject {
     public native Adaptor adaptor();
     public native AdaptorChannel createAdaptorChannel();
     public native Object delegate();
-    public native void setDelegate(Object object);
+    public native void setDelegate(Object delegate);
     public native void beginTransaction();
     public native void commitTransaction();
     public native void rollbackTransaction();

@@ -18,9 +18,9 @@ public class AndQualifier extends Qualifier implements QualifierEvaluation, Codi
     public native void encodeWithCoder(Coder coder);
 
     // Constructor
-    private native void initWithQualifierFormat(String string, ImmutableVector immutableVector);
+    private native void initWithQualifierFormat(String format, ImmutableVector args);
     private native void initWithCoder(Coder coder);
-    private native void initWithQualifierArray(ImmutableVector immutableVector);
+    private native void initWithQualifierArray(ImmutableVector qualifiers);
 
     protected AndQualifier(boolean allocate, int instance) { super(allocate, instance); }
     public AndQualifier() { }
@@ -28,7 +28,7 @@ public class AndQualifier extends Qualifier implements QualifierEvaluation, Codi
      * Each public constructor builds the superclass with false and 0 before calling its native
      * initializer.
      */
-    public AndQualifier(String string, ImmutableVector immutableVector) { super(false,0); initWithQualifierFormat(string, immutableVector); }
+    public AndQualifier(String format, ImmutableVector args) { super(false,0); initWithQualifierFormat(format, args); }
     public AndQualifier(Coder coder) { super(false,0); initWithCoder(coder); }
-    public AndQualifier(ImmutableVector immutableVector) { super(false,0); initWithQualifierArray(immutableVector); }
+    public AndQualifier(ImmutableVector qualifiers) { super(false,0); initWithQualifierArray(qualifiers); }
 }

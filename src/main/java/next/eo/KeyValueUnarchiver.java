@@ -16,7 +16,7 @@ public class KeyValueUnarchiver extends NextObject
     public native void finishInitializationOfObjects();
     public native void awakeObjects();
     public native Object parent();
-    public native void setDelegate(Object delegate1);
+    public native void setDelegate(Object delegate);
     public native Object delegate();
     native private void initWithDictionary(ImmutableHashtable aDictionary);
 

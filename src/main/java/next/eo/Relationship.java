@@ -60,7 +60,7 @@ public class Relationship extends NextObject implements PropertyListEncoding
     public native void setPropagatesPrimaryKey(boolean propagates);
     public native void setOwnsDestination(boolean owns);
     public native void addJoin(Join join);
-    public native void removeJoin(Join Join);
+    public native void removeJoin(Join join);
     public native void setJoinSemantic(int semantic);
     public native void setUserInfo(ImmutableHashtable hashtable);
     public native void beautifyName();

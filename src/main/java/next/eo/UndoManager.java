@@ -51,7 +51,7 @@ public class UndoManager extends NextObject {
 	public native boolean isRedoing();
 
 	/** Undo and redo registration **/
-	public native void registerUndoWithTarget(Object anObject, Selector aSelector, Object anObject2);
+	public native void registerUndoWithTarget(Object target, Selector aSelector, Object argument);
 
 	/** Canceling undo operations **/
 	public native void forgetAll();
