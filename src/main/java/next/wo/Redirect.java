@@ -39,8 +39,8 @@ public class Redirect extends Component {
     }
     
     /**
-     * Chains to Component's (flag, key) constructor, so Component's private initWithCoder never
-     * runs. Only Redirect's own private initWithCoder receives the decoder.
+     * Chains to Component's (allocate, instance) constructor, so Component's private initWithCoder
+     * never runs. Only Redirect's own private initWithCoder receives the decoder.
      */
     public Redirect(Coder decoder) {
         super(false, 0);
